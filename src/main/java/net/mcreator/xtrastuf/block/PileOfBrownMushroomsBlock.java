@@ -1,0 +1,11 @@
+package net.mcreator.xtrastuf.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PileOfBrownMushroomsBlock extends BushBlock {
+	public PileOfBrownMushroomsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.xtrastuf.block.entity;
+
+import net.mcreator.xtrastuf.init.XtraStufModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmmoCrateBlockEntity extends BlockEntity {
+	public AmmoCrateBlockEntity(BlockPos position, BlockState state) {
+		super(XtraStufModBlockEntities.AMMO_CRATE.get(), position, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.xtrastuf.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlameThrowerItem extends Item {
+	public FlameThrowerItem() {
+		super(new Item.Properties());
+	}
+}

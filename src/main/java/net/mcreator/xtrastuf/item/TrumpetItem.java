@@ -1,0 +1,9 @@
+package net.mcreator.xtrastuf.item;
+
+import net.minecraft.world.item.Item;
+
+public class TrumpetItem extends Item {
+	public TrumpetItem() {
+		super(new Item.Properties());
+	}
+}

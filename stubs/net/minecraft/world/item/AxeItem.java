@@ -1,0 +1,8 @@
+// Stand-in for the host's class.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super(properties);
+	}
+}
