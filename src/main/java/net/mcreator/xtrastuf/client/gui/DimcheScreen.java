@@ -54,6 +54,20 @@ public class DimcheScreen extends AbstractContainerScreen<DimcheMenu> implements
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("notes"))
+				notes.m_94144_(stringState);
+			else if (name.equals("hrs"))
+				hrs.m_94144_(stringState);
+			else if (name.equals("ahr"))
+				ahr.m_94144_(stringState);
+			else if (name.equals("ra"))
+				ra.m_94144_(stringState);
+			else if (name.equals("ahrh"))
+				ahrh.m_94144_(stringState);
+			else if (name.equals("fhm"))
+				fhm.m_94144_(stringState);
+		}
 		menuStateUpdateActive = false;
 	}
 
