@@ -5,17 +5,11 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public int f_19797_;
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -32,12 +26,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public void m_8119_() {

@@ -7,5 +7,4 @@ public class Items {
 	public static final Item f_42740_ = new ShieldItem(new Item.Properties());
 	public static final Item f_42594_ = new Item(new Item.Properties());
 	public static final Item f_42613_ = new Item(new Item.Properties());
-	public static final Item f_42398_ = new Item(new Item.Properties());
 }

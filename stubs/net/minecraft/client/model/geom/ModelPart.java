@@ -9,7 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104200_, f_104201_, f_104202_;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
@@ -36,9 +36,6 @@ public final class ModelPart {
 		f_104200_ = initialPose.x();
 		f_104201_ = initialPose.y();
 		f_104202_ = initialPose.z();
-		f_104203_ = initialPose.xRot();
-		f_104204_ = initialPose.yRot();
-		f_104205_ = initialPose.zRot();
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
