@@ -56,8 +56,9 @@ public class Level implements LevelAccessor {
 			BlockState updated = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, next, pos);
 			if (!updated.equals(neighbour))
 				m_7731_(next, updated, flags);
+			BlockState current = m_8055_(next);
 			if ((flags & 1) != 0)
-				m_8055_(next).m_60734_().m_6861_(m_8055_(next), this, next, state.m_60734_(), pos, false);
+				current.m_60734_().m_6861_(current, this, next, state.m_60734_(), pos, false);
 		}
 		return true;
 	}

@@ -18,7 +18,7 @@ public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 				BlockPos corner = new BlockPos(pos.m_123341_() + dx, pos.m_123342_(), pos.m_123343_() + dz);
 				if (square(level, corner, state)) {
 					for (int i = 0; i < 4; i++)
-						level.m_7471_(new BlockPos(corner.m_123341_() + i % 2, corner.m_123342_(), corner.m_123343_() + i / 2), false);
+						level.m_7471_(cell(corner, i), false);
 					level.features.put(corner, m_213566_(random));
 					return true;
 				}
@@ -28,8 +28,12 @@ public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 
 	private static boolean square(Level level, BlockPos corner, BlockState state) {
 		for (int i = 0; i < 4; i++)
-			if (level.m_8055_(new BlockPos(corner.m_123341_() + i % 2, corner.m_123342_(), corner.m_123343_() + i / 2)).m_60734_() != state.m_60734_())
+			if (level.m_8055_(cell(corner, i)).m_60734_() != state.m_60734_())
 				return false;
 		return true;
+	}
+
+	private static BlockPos cell(BlockPos corner, int i) {
+		return new BlockPos(corner.m_123341_() + i % 2, corner.m_123342_(), corner.m_123343_() + i / 2);
 	}
 }

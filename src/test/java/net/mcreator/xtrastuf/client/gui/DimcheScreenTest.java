@@ -63,7 +63,12 @@ class DimcheScreenTest {
 
 	private Map<String, EditBox> fields() {
 		Map<String, EditBox> fields = new LinkedHashMap<>();
-		List.of(screen.notes, screen.hrs, screen.ahr, screen.ra, screen.ahrh, screen.fhm).forEach(field -> fields.put(List.of("notes", "hrs", "ahr", "ra", "ahrh", "fhm").get(fields.size()), field));
+		fields.put("notes", screen.notes);
+		fields.put("hrs", screen.hrs);
+		fields.put("ahr", screen.ahr);
+		fields.put("ra", screen.ra);
+		fields.put("ahrh", screen.ahrh);
+		fields.put("fhm", screen.fhm);
 		return fields;
 	}
 
