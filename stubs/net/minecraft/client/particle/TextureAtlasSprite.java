@@ -1,5 +1,7 @@
 // Stand-in for the host's class.
 package net.minecraft.client.particle;
 
-public class TextureAtlasSprite {
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation name) {
 }
