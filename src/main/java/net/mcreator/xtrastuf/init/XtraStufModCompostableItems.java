@@ -13,7 +13,8 @@ public class XtraStufModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs during common setup so CORN_HUSK.get() already resolves; the 0.12 value is the
-		// chance one husk raises the composter level.
-		ComposterBlock.f_51914_.put(XtraStufModItems.CORN_HUSK.get(), 0.12f);
+		// chance one husk raises the composter level. The composter map is not thread-safe and
+		// setup events fire in parallel across mods, so the put is queued for the main thread.
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(XtraStufModItems.CORN_HUSK.get(), 0.12f));
 	}
 }
