@@ -179,42 +179,42 @@ public class DimcheScreen extends AbstractContainerScreen<DimcheMenu> implements
 		// Every edit is pushed to the menu under the field's name with element type 0.
 		notes.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((DimcheMenu) f_97732_).sendMenuStateUpdate(entity, 0, "notes", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "notes", content, false);
 		});
 		this.m_7787_(notes);
 		hrs = new EditBox(this.f_96547_, this.f_97735_ - 120, this.f_97736_ - 15, 118, 18, Component.m_237115_("gui.xtra_stuf.dimche.hrs"));
 		hrs.m_94199_(8192);
 		hrs.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((DimcheMenu) f_97732_).sendMenuStateUpdate(entity, 0, "hrs", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "hrs", content, false);
 		});
 		this.m_7787_(hrs);
 		ahr = new EditBox(this.f_96547_, this.f_97735_ - 120, this.f_97736_ + 3, 118, 18, Component.m_237115_("gui.xtra_stuf.dimche.ahr"));
 		ahr.m_94199_(8192);
 		ahr.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((DimcheMenu) f_97732_).sendMenuStateUpdate(entity, 0, "ahr", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "ahr", content, false);
 		});
 		this.m_7787_(ahr);
 		ra = new EditBox(this.f_96547_, this.f_97735_ - 120, this.f_97736_ + 23, 118, 18, Component.m_237115_("gui.xtra_stuf.dimche.ra"));
 		ra.m_94199_(8192);
 		ra.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((DimcheMenu) f_97732_).sendMenuStateUpdate(entity, 0, "ra", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "ra", content, false);
 		});
 		this.m_7787_(ra);
 		ahrh = new EditBox(this.f_96547_, this.f_97735_ - 120, this.f_97736_ + 43, 118, 18, Component.m_237115_("gui.xtra_stuf.dimche.ahrh"));
 		ahrh.m_94199_(8192);
 		ahrh.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((DimcheMenu) f_97732_).sendMenuStateUpdate(entity, 0, "ahrh", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "ahrh", content, false);
 		});
 		this.m_7787_(ahrh);
 		fhm = new EditBox(this.f_96547_, this.f_97735_ - 120, this.f_97736_ + 61, 118, 18, Component.m_237115_("gui.xtra_stuf.dimche.fhm"));
 		fhm.m_94199_(8192);
 		fhm.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((DimcheMenu) f_97732_).sendMenuStateUpdate(entity, 0, "fhm", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "fhm", content, false);
 		});
 		this.m_7787_(fhm);
 		// The action is sent to the server and also run on the client at once, so both sides clear
