@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public int f_19797_;
 	private final Level level;
-	private double x, y, z;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -14,18 +13,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public void m_8119_() {

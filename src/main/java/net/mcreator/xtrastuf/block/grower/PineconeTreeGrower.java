@@ -12,8 +12,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
  */
 public class PineconeTreeGrower extends AbstractMegaTreeGrower {
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
-		// The flower flag does not change the result; both branches yield the "oak" key.
-		return hasFlower ? FeatureUtils.m_255087_("oak") : FeatureUtils.m_255087_("oak");
+		// The flower flag does not change the result.
+		return FeatureUtils.m_255087_("oak");
 	}
 
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource randomSource) {

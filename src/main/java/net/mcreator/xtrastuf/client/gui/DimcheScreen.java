@@ -220,8 +220,6 @@ public class DimcheScreen extends AbstractContainerScreen<DimcheMenu> implements
 		// The action is sent to the server and also run on the client at once, so both sides clear
 		// without waiting for a round trip.
 		button_clear_inventory = Button.m_253074_(Component.m_237115_("gui.xtra_stuf.dimche.button_clear_inventory"), e -> {
-			int x = this.x;
-			int y = this.y;
 			XtraStufMod.PACKET_HANDLER.sendToServer(new DimcheButtonMessage(0, x, y, z));
 			DimcheButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 176, this.f_97736_ + 140, 103, 20).m_253136_();

@@ -44,9 +44,9 @@ public class MarsWindParticle extends TextureSheetParticle {
 		// Collides with blocks instead of passing through them.
 		this.f_107219_ = true;
 		// Spawn velocity is used unscaled.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Chooses one random sprite from the set at creation; it is not animated over its
 		// lifetime.
 		this.m_108335_(spriteSet);

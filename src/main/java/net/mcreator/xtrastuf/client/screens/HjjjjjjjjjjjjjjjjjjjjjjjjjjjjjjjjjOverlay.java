@@ -3,8 +3,6 @@ package net.mcreator.xtrastuf.client.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -23,19 +21,6 @@ public class HjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjOverlay {
 		if (event.getScreen() instanceof PauseScreen) {
 			int w = event.getScreen().f_96543_;
 			int h = event.getScreen().f_96544_;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// The player is null outside a world, so position and level keep their defaults of
-			// null and 0.
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.m_9236_();
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Offsets are from the screen centre, e.g. a 427x240 window puts this line at x=1,
 			// y=3; -1 is opaque white with no shadow.
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.xtra_stuf.hjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjjj.label_thanks_for_choosing_xtra_stuf"), w / 2 - 212, h / 2 - 117, -1, false);
