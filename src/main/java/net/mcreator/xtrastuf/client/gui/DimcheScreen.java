@@ -93,7 +93,7 @@ public class DimcheScreen extends AbstractContainerScreen<DimcheMenu> implements
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -109,7 +109,7 @@ public class DimcheScreen extends AbstractContainerScreen<DimcheMenu> implements
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container instead of being typed into a focused
 		// field.
 		if (key == 256) {
@@ -119,18 +119,18 @@ public class DimcheScreen extends AbstractContainerScreen<DimcheMenu> implements
 		// A focused field takes the key first, so typing an inventory key such as E edits the text
 		// rather than closing the screen.
 		if (notes.m_93696_())
-			return notes.m_7933_(key, b, c);
+			return notes.m_7933_(key, scanCode, modifiers);
 		if (hrs.m_93696_())
-			return hrs.m_7933_(key, b, c);
+			return hrs.m_7933_(key, scanCode, modifiers);
 		if (ahr.m_93696_())
-			return ahr.m_7933_(key, b, c);
+			return ahr.m_7933_(key, scanCode, modifiers);
 		if (ra.m_93696_())
-			return ra.m_7933_(key, b, c);
+			return ra.m_7933_(key, scanCode, modifiers);
 		if (ahrh.m_93696_())
-			return ahrh.m_7933_(key, b, c);
+			return ahrh.m_7933_(key, scanCode, modifiers);
 		if (fhm.m_93696_())
-			return fhm.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return fhm.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class BalloonRenderer extends MobRenderer<BalloonEntity, ModelBall<Balloo
 	}
 
 	@Override
-	protected void m_7546_(BalloonEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(BalloonEntity entity, PoseStack poseStack, float partialTicks) {
 		// Uniform 0.5 scale halves the rendered size on every axis before drawing.
 		poseStack.m_85841_(0.5f, 0.5f, 0.5f);
 	}
@@ -47,14 +47,14 @@ public class BalloonRenderer extends MobRenderer<BalloonEntity, ModelBall<Balloo
 			}
 
 			@Override
-			public void m_6973_(BalloonEntity entity, float f, float f1, float ticks, float f3, float f4) {
+			public void m_6973_(BalloonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part is reset to its default pose first, otherwise each frame's animation
 				// offsets would pile onto the previous frame's.
 				this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
 				// Both states are applied in order with speed 1; the second animation's writes
 				// land after the first's.
-				this.m_233385_(entity.animationState0, BallAnimation.animation, ticks, 1f);
-				this.m_233385_(entity.animationState1, BallAnimation.animation2, ticks, 1f);
+				this.m_233385_(entity.animationState0, BallAnimation.animation, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, BallAnimation.animation2, ageInTicks, 1f);
 			}
 		};
 

@@ -49,27 +49,27 @@ public class PineForestLeaveDecorator extends LeaveVineDecorator {
 		context.m_226069_().forEach((blockPos) -> {
 			// Four separate rolls, one per side, so a leaf can start zero to four vines.
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = blockPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+				BlockPos posWest = blockPos.m_122024_();
+				if (context.m_226059_(posWest)) {
+					addVine(posWest, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos posEast = blockPos.m_122029_();
+				if (context.m_226059_(posEast)) {
+					addVine(posEast, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos posNorth = blockPos.m_122012_();
+				if (context.m_226059_(posNorth)) {
+					addVine(posNorth, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos3 = blockPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos posSouth = blockPos.m_122019_();
+				if (context.m_226059_(posSouth)) {
+					addVine(posSouth, Direction.SOUTH, context);
 				}
 			}
 		});
@@ -82,9 +82,9 @@ public class PineForestLeaveDecorator extends LeaveVineDecorator {
 		int i = 4;
 		// Adds up to 4 blocks below the first and stops at the first position that fails the
 		// check.
-		for (BlockPos blockpos = blockPos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
-			blockpos = blockpos.m_7495_();
+		for (BlockPos posBelow = blockPos.m_7495_(); context.m_226059_(posBelow) && i > 0; i--) {
+			context.m_226061_(posBelow, oriented(Blocks.f_50191_.m_49966_(), direction));
+			posBelow = posBelow.m_7495_();
 		}
 	}
 
